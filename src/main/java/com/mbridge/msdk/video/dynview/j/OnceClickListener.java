@@ -7,8 +7,8 @@ import com.mbridge.msdk.widget.BaseClickListener;
 import java.util.Map;
 
 final class OnceClickListener extends BaseClickListener {
-  final /* synthetic */ ActionHandler owner;
-  final /* synthetic */ Map params;
+  final ActionHandler owner;
+  final Map params;
 
   OnceClickListener(ActionHandler ownerVar, Map params) {
     this.owner = ownerVar;
