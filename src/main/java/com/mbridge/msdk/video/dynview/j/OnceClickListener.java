@@ -10,8 +10,8 @@ final class OnceClickListener extends BaseClickListener {
   final ActionHandler owner;
   final Map params;
 
-  OnceClickListener(ActionHandler ownerVar, Map params) {
-    this.owner = ownerVar;
+  OnceClickListener(ActionHandler owner, Map params) {
+    this.owner = owner;
     this.params = params;
   }
 
